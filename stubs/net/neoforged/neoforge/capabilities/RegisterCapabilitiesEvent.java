@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.item.*;
+
+public class RegisterCapabilitiesEvent {
+	public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
+		for (Item item : items)
+			capability.put(item, provider);
+	}
+}

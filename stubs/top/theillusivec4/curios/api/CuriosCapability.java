@@ -1,0 +1,12 @@
+// Stand-in for Curios' CuriosCapability.
+package top.theillusivec4.curios.api;
+
+import java.util.*;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+public class CuriosCapability {
+	public static final Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
+}
